@@ -1,0 +1,3 @@
+package net.fennero.nyahlib.api.config;
+
+public class InvalidConfigException extends Exception {}
